@@ -4,7 +4,6 @@ package com.google.youngandroid;
 import com.google.appinventor.components.runtime.Form;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class runtime {
@@ -15,9 +14,7 @@ public class runtime {
       if (method.getName().equals(property.toString()) && method.getParameterCount() == 1) {
         try {
           method.invoke(target, value);
-        } catch (InvocationTargetException e) {
-          throw new RuntimeException(e.getCause());
-        } catch (IllegalAccessException e) {
+        } catch (ReflectiveOperationException e) {
           throw new RuntimeException(e);
         }
         return Values.empty;

@@ -6,15 +6,12 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
-  private final Activity context;
-
   protected HVArrangement(ComponentContainer container, int orientation) {
     super(container, new LinearLayout(container.$context()));
-    context = container.$context();
     ((LinearLayout) getView()).setOrientation(orientation);
   }
 
-  public Activity $context() { return context; }
+  public Activity $context() { return (Activity) getView().getContext(); }
 
   public void $add(AndroidViewComponent component) { ((LinearLayout) getView()).addView(component.getView()); }
 
