@@ -316,10 +316,15 @@ public class Main extends Form {
     global("number1", a);
     global("number2", b);
     global("answer", game == 0 ? a + b : game == 1 ? a - b : game == 2 ? a * b : a / b);
-    ((Label) component(GAMES[game] + "Question")).Text(a + " " + SIGNS.charAt(game) + " " + b + " =");
+    ((Label) component(GAMES[game] + "Question")).Text(question(game));
     ((TextBox) component(GAMES[game] + "Answer")).Text("");
     global("time", 10);
     ((Label) component(GAMES[game] + "Time")).Text("Time: 10");
+  }
+
+  /** The question asked, "a + b =" with the game's sign. */
+  private String question(int game) {
+    return global("number1") + " " + SIGNS.charAt(game) + " " + global("number2") + " =";
   }
 
   private Object check(int game) {
@@ -333,8 +338,7 @@ public class Main extends Form {
       changeMoney(1);
       result.Text("Correct! +1");
     } else {
-      result.Text("Wrong! " + global("number1") + " " + SIGNS.charAt(game) + " " + global("number2") + " = "
-          + global("answer"));
+      result.Text("Wrong! " + question(game) + " " + global("answer"));
     }
     ask(game);
     return Values.empty;
