@@ -27,7 +27,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
   static final String[] GAMES = {"Addition", "Substraction", "Multiply", "Division"};
-  static final String[] PREFIXES = {"Add", "Sub", "Multi", "Div"};
   Main main;
 
   @Before
@@ -66,7 +65,7 @@ public class MainTest {
   @Test
   public void eachGameEarnsForRightAnswersOnly() {
     for (int game = 0; game < 4; game++) {
-      String prefix = PREFIXES[game];
+      String prefix = Main.GAMES[game];
       press(GAMES[game]);
       assertTrue(get(prefix + "Arrangement").Visible());
       for (int i = 0; i < 2; i++) {
@@ -90,8 +89,8 @@ public class MainTest {
     for (int game = 0; game < 4; game++) {
       press(GAMES[game]);
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-      assertEquals("Time: 0", text(PREFIXES[game] + "Time"));
-      assertFalse(get(PREFIXES[game] + "Arrangement").Visible());
+      assertEquals("Time: 0", text(Main.GAMES[game] + "Time"));
+      assertFalse(get(Main.GAMES[game] + "Arrangement").Visible());
       assertTrue(main.Menu.Visible());
       assertEquals("Time's up!", ShadowToast.getTextOfLatestToast());
       assertEquals(game + 1, ShadowLog.getLogsForTag("AdMobInterstitial").size());
